@@ -19,11 +19,11 @@ public class Business {
 
     /** System property naming the API server's URL. */
     public static final String API_URL_PROPERTY = "api.url";
-    public static final String DEFAULT_API_URL = "http://localhost:8080/";
+    private static final String DEFAULT_API_URL = "http://localhost:8080/";
 
     public static final String ERROR_SESSION_REQUIRED = "SESSION_REQUIRED";
     public static final String ERROR_NETWORK = "NETWORK_ERROR";
-    public static final String ERROR_PARSE = "PARSE_ERROR";
+    private static final String ERROR_PARSE = "PARSE_ERROR";
 
     public interface ResultListener<T> {
         void onSuccess(T result);
